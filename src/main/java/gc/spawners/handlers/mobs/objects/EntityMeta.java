@@ -1,0 +1,8 @@
+package gc.spawners.handlers.mobs.objects;
+
+public record EntityMeta(String entityType) {
+
+    public String getEntityType() {
+        return entityType;
+    }
+}
