@@ -48,7 +48,7 @@ public class ASAPI {
     public static int getSpawnerAmount(Block b) {
         try {
             return Core.getSpawnersHandler().getSpawner(b.getLocation()).getStackCount(null);
-        } catch (Exception ev) {
+        } catch (Exception ex) {
             return 1;
         }
     }
@@ -73,35 +73,35 @@ public class ASAPI {
     public static void removeSpawner(Location loc) {
         try {
             Core.getSpawnersHandler().removeSpawner(loc);
-        } catch (Exception ev) {
-            ev.printStackTrace();
+        } catch (Exception ex) {
+            ex.printStackTrace();
         }
     }
 
-    public static int getSpawnerLevel(Location b) {
-        return Core.getSpawnersHandler().getSpawner(b).getLevel();
+    public static int getSpawnerLevel(Location loc) {
+        return Core.getSpawnersHandler().getSpawner(loc).getLevel();
     }
 
-    public static String getSpawnerType(Location b) {
+    public static String getSpawnerType(Location loc) {
         try {
-            return Core.getSpawnersHandler().getSpawner(b).getEntityType();
-        } catch (Exception ev) {
+            return Core.getSpawnersHandler().getSpawner(loc).getEntityType();
+        } catch (Exception ex) {
             // Any failure during lookup returns "PIG" rather than null.
             return "PIG";
         }
     }
 
-    public static int getSpawnerAmount(Location b) {
+    public static int getSpawnerAmount(Location loc) {
         try {
-            return Core.getSpawnersHandler().getSpawner(b).getStackCount(null);
-        } catch (Exception ev) {
+            return Core.getSpawnersHandler().getSpawner(loc).getStackCount(null);
+        } catch (Exception ex) {
             // Unlike the Block overload, a failure here returns 0, not 1.
             return 0;
         }
     }
 
-    public static void setSpawnerAmount(Location b, int amount) {
-        AdvancedSpawnerData data = Core.getSpawnersHandler().getSpawner(b);
+    public static void setSpawnerAmount(Location loc, int amount) {
+        AdvancedSpawnerData data = Core.getSpawnersHandler().getSpawner(loc);
         data.setStackCount(amount);
         data.update();
     }

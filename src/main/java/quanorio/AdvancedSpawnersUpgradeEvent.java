@@ -26,12 +26,12 @@ public class AdvancedSpawnersUpgradeEvent extends Event {
     }
 
 
-    public AdvancedSpawnersUpgradeEvent(Player p, Block b, String entityType, int count, int newlvl) {
+    public AdvancedSpawnersUpgradeEvent(Player p, Block b, String entityType, int count, int newLevel) {
         this.player = p;
         this.spawner = b;
         this.entityType = entityType;
         this.count = count;
-        this.newLevel = newlvl;
+        this.newLevel = newLevel;
     }
 
     /**
