@@ -25,7 +25,7 @@ public class ASAPI {
      * @return the entity's drops, or null if no such entity is known
      */
     public static EntityDrops getCustomDrops(String entType) {
-        AdvancedEntity ent = Core.getMatcher().getEntity(entType);
+        AdvancedEntity ent = Core.getEntityHandler().getEntity(entType);
         if (ent == null) return null;
         return ent.getEntityDrops();
     }

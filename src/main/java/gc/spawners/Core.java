@@ -42,10 +42,6 @@ public class Core extends JavaPlugin implements Listener {
         return entityHandler;
     }
 
-    public static EntityHandler getMatcher() {
-        return entityHandler;
-    }
-
     public static HeadHandler getHeadHandler() {
         return headHandler;
     }
