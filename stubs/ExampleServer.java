@@ -13,12 +13,12 @@ public class ExampleServer {
         var world = new World();
         var p = new Player();
         new Core().onEnable();
-        var server = Bukkit.getPluginManager();
+        var pluginManager = Bukkit.getPluginManager();
         var b = world.getBlockAt(new Location(world, 0, 64, 0));
-        server.callEvent(new BlockPlaceEvent(b, NBTapi.addNBTTag("spawnerType", args[0], new ItemStack(Material.SPAWNER)), p));
-        server.callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, b));
+        pluginManager.callEvent(new BlockPlaceEvent(b, NBTapi.addNBTTag("spawnerType", args[0], new ItemStack(Material.SPAWNER)), p));
+        pluginManager.callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, b));
         System.out.println("Type " + ASAPI.getSpawnerType(b) + ", level " + ASAPI.getSpawnerLevel(b));
-        server.callEvent(new BlockBreakEvent(b, p));
+        pluginManager.callEvent(new BlockBreakEvent(b, p));
         System.out.println("Block after the break: " + b.getType());
     }
 }
